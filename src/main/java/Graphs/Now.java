@@ -1,0 +1,10 @@
+package Graphs;
+
+public enum Now {
+    VERTEX,
+    EDGE,
+    DFS,
+    DEEPSEARCH,
+    BFS,
+    BREADTHSEARCH,
+}
