@@ -6,7 +6,7 @@ public class MainTest {
     public void testClicks() {
         Main.main(null);
         int[] x = {50, 150, 60, 250, 50, 150, 250, 400, 150};
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < x.length; i++) {
             Main.now.setSelectedItem(i < 4 ? Now.VERTEX : Now.EDGE);
             new Main().mouseClicked(new MouseEvent(Main.panel, 0, 0, 0, x[i], 50, 1, false));
         }
